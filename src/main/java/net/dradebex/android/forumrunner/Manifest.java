@@ -1,0 +1,12 @@
+package net.dradebex.android.forumrunner;
+
+public final class Manifest
+{
+    public static final class permission
+    {
+        /**
+         * Permission name is the application package followed by .permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE = "com.gcspublishing.jeepforum.permission.C2D_MESSAGE";
+    }
+}
